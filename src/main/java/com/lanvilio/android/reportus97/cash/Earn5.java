@@ -1123,7 +1123,7 @@ public class Earn5 extends Form implements Runnable
   }
 
   /**
-   * Hides the step-two widgets, then opens the "task1" screen. Lit87 declares the one text
+   * Hides the step-two widgets, then opens the "task3" screen. Lit87 declares the one text
    * argument.
    */
   public Object tsk2$Click() throws Throwable
@@ -1132,7 +1132,7 @@ public class Earn5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit68, Lit59, Boolean.FALSE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit59, Boolean.FALSE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit59, Boolean.FALSE, Lit9);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task1"), Lit87,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task3"), Lit87,
       "open another screen");
   }
 

@@ -1,0 +1,22 @@
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+/* Kawa 1.x stand-in: per-thread call state. */
+public class CallContext
+{
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer;
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+
+  public static CallContext getInstance()
+  {
+    return CURRENT.get();
+  }
+}

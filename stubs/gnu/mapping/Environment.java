@@ -1,0 +1,42 @@
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/* Kawa 1.x stand-in: a named table of symbol bindings. */
+public class Environment
+{
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name)
+  {
+    this.name = name;
+  }
+
+  public static Environment make(String name)
+  {
+    return new Environment(name);
+  }
+
+  public void put(Symbol symbol, Object value)
+  {
+    bindings.put(symbol, value);
+  }
+
+  public Object get(Symbol symbol)
+  {
+    return bindings.get(symbol);
+  }
+
+  public boolean isBound(Symbol symbol)
+  {
+    return bindings.containsKey(symbol);
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+}

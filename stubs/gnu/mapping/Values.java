@@ -1,0 +1,23 @@
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+/* Kawa 1.x stand-in: the empty (void) result and writing a result to a consumer. */
+public class Values
+{
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out)
+  {
+    if (value != empty)
+    {
+      out.writeObject(value);
+    }
+  }
+
+  @Override
+  public String toString()
+  {
+    return "";
+  }
+}
