@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.HVArrangement;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -46,7 +47,7 @@ public class Start
   {
     open(RuntimeEnvironment.getApplication().getPackageManager()
       .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
-    print("start");
+    print("launch");
     for (String tap : System.getProperty("taps", "").split(","))
     {
       if (!tap.trim().isEmpty())
@@ -123,7 +124,8 @@ public class Start
     for (Field field : screen.getClass().getFields())
     {
       Object value = field.get(screen);
-      if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).getView().isShown())
+      if (value instanceof AndroidViewComponent && !(value instanceof HVArrangement)
+        && ((AndroidViewComponent) value).getView().isShown())
       {
         View view = ((AndroidViewComponent) value).getView();
         System.out.println("  " + field.getName() + (view instanceof TextView ? ": " + ((TextView) view).getText() : ""));
@@ -145,7 +147,8 @@ public class Start
           choices.append(" [").append(alert.getButton(which).getText()).append(']');
         }
       }
-      System.out.println("  dialog: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage() + choices);
+      System.out.println("  " + ("dialog: " + shadowOf(alert).getTitle() + " " + shadowOf(alert).getMessage())
+        .replace("null", "").trim() + choices);
     }
     if (ShadowToast.shownToastCount() > toasts)
     {
