@@ -147,8 +147,12 @@ public class Start
           choices.append(" [").append(alert.getButton(which).getText()).append(']');
         }
       }
-      System.out.println("  " + ("dialog: " + shadowOf(alert).getTitle() + " " + shadowOf(alert).getMessage())
-        .replace("null", "").trim() + choices);
+      String text = "  dialog:";
+      for (CharSequence part : new CharSequence[] { shadowOf(alert).getTitle(), shadowOf(alert).getMessage() })
+      {
+        text += part == null || part.length() == 0 ? "" : " " + part;
+      }
+      System.out.println(text + choices);
     }
     if (ShadowToast.shownToastCount() > toasts)
     {
