@@ -23,11 +23,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static final List<Form> openForms = new ArrayList<>();
 
   private LinearLayout layout;
-  private String appName;
-  private String aboutScreen;
-  private String sizing;
-  private String openAnimation;
-  private String closeAnimation;
 
   public static Form getActiveForm()
   {
@@ -112,9 +107,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
+  /*
+   * AppName, Sizing, the screen animations and AboutScreen change nothing that a screen shows here:
+   * the host has no launcher label, sizes are always responsive, and there are no transitions or
+   * About menu.
+   */
   public void AppName(String name)
   {
-    appName = name;
   }
 
   public void Title(String title)
@@ -145,7 +144,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void Sizing(String sizing)
   {
-    this.sizing = sizing;
   }
 
   public void ScreenOrientation(String orientation)
@@ -158,16 +156,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void OpenScreenAnimation(String animation)
   {
-    openAnimation = animation;
   }
 
   public void CloseScreenAnimation(String animation)
   {
-    closeAnimation = animation;
   }
 
   public void AboutScreen(String text)
   {
-    aboutScreen = text;
   }
 }
