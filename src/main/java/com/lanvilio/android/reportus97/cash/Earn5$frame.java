@@ -270,14 +270,10 @@ public class Earn5$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 12:
-      if (o instanceof Earn5)
-      {
-        callContext.value1 = o;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
-        return 0;
-      }
-      return -786431;
+      callContext.value1 = o;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
     default:
       return super.match1(moduleMethod, o, callContext);
     }
@@ -485,12 +481,12 @@ public class Earn5$frame extends ModuleBody
       // The checks run in argument order, and each failure returns -786432 plus its
       // position: -786431, -786430, -786429 or -786428. Values stored before the failing
       // check stay in the context, but proc is only set once all four checks pass.
-      if (!(o instanceof Earn5))
+      if (!(o instanceof Component))
       {
         return -786431;
       }
       callContext.value1 = o;
-      if (!(o2 instanceof Component))
+      if (!(o2 instanceof String))
       {
         return -786430;
       }
@@ -500,7 +496,7 @@ public class Earn5$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = o3;
-      if (!(o4 instanceof String))
+      if (!(o4 instanceof Object[]))
       {
         return -786428;
       }

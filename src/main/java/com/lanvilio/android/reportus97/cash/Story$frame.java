@@ -380,13 +380,10 @@ public class Story$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 12:
-			if (o instanceof Story) {
-				callContext.value1 = o;
-				callContext.proc = moduleMethod;
-				callContext.pc = 1;
-				return 0;
-			}
-			return -786431;
+			callContext.value1 = o;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
 		default:
 			return super.match1(moduleMethod, o, callContext);
 		}
@@ -562,11 +559,11 @@ public class Story$frame extends ModuleBody {
 			// The checks run in argument order, and each failure returns -786432 plus its
 			// position: -786431, -786430, -786429 or -786428. Values stored before the failing
 			// check stay in the context, but proc is only set once all four checks pass.
-			if (!(o instanceof Story)) {
+			if (!(o instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = o;
-			if (!(o2 instanceof Component)) {
+			if (!(o2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = o2;
@@ -574,7 +571,7 @@ public class Story$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = o3;
-			if (!(o4 instanceof String)) {
+			if (!(o4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = o4;

@@ -614,9 +614,8 @@ public class Welcome$frame extends ModuleBody
   }
   
   /**
-   * One-argument matching. Selectors 3 and 5 require a Symbol and 12 requires a Welcome. A failed
-   * check returns a nonzero code before anything is stored in the context. Other listed selectors
-   * accept any object.
+   * One-argument matching. Selectors 3 and 5 require a Symbol. A failed check returns a nonzero
+   * code before anything is stored in the context. Other listed selectors accept any object.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -681,11 +680,6 @@ public class Welcome$frame extends ModuleBody
       context.pc = 1;
       break;
     case 12: 
-      if (!(arg instanceof Welcome))
-      {
-        i = -786431;
-        break;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -932,13 +926,13 @@ public class Welcome$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13: 
-      if (!(arg1 instanceof Welcome))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -950,7 +944,7 @@ public class Welcome$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;

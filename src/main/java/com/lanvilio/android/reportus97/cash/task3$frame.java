@@ -256,13 +256,10 @@ public class task3$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 12:
-			if (o instanceof task3) {
-				callContext.value1 = o;
-				callContext.proc = moduleMethod;
-				callContext.pc = 1;
-				return 0;
-			}
-			return -786431;
+			callContext.value1 = o;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
 		default:
 			return super.match1(moduleMethod, o, callContext);
 		}
@@ -438,11 +435,11 @@ public class task3$frame extends ModuleBody {
 			// The checks run in argument order, and each failure returns -786432 plus its
 			// position: -786431, -786430, -786429 or -786428. Values stored before the failing
 			// check stay in the context, but proc is only set once all four checks pass.
-			if (!(o instanceof task3)) {
+			if (!(o instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = o;
-			if (!(o2 instanceof Component)) {
+			if (!(o2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = o2;
@@ -450,7 +447,7 @@ public class task3$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = o3;
-			if (!(o4 instanceof String)) {
+			if (!(o4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = o4;

@@ -11,6 +11,9 @@ import android.view.View;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -101,5 +104,31 @@ public class Earn5Test
     EventDispatcher.registerEventForDelegation(earn5, "tsk1", "LongClick");
     assertFalse(EventDispatcher.dispatchEvent(earn5.tsk1, "LongClick"));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+  }
+
+  /* A Kawa caller matches the arguments first: each screen's frame takes what its procedures take. */
+  @Test
+  public void framesMatchDispatchAndProcessExceptionArguments() throws Throwable
+  {
+    Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().get();
+    Story story = Robolectric.buildActivity(Story.class).setup().get();
+    task3 task = Robolectric.buildActivity(task3.class).setup().get();
+    Earn5 earn5 = Robolectric.buildActivity(Earn5.class).setup().get();
+    idle();
+    CallContext context = new CallContext();
+    for (ModuleMethod dispatch : new ModuleMethod[] { welcome.dispatchEvent, story.dispatchEvent, task.dispatchEvent,
+      earn5.dispatchEvent })
+    {
+      assertEquals(0, dispatch.module.match4(dispatch, earn5.tsk1, "tsk1", "Click", new Object[0], context));
+    }
+    assertEquals(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertFalse(shown(earn5.tsk1));
+    for (ModuleMethod process : new ModuleMethod[] { welcome.process$Mnexception, story.process$Mnexception,
+      task.process$Mnexception, earn5.process$Mnexception })
+    {
+      assertEquals(0, process.module.match1(process, new IllegalStateException("lost"), context));
+    }
+    context.proc.apply1(context.value1);
+    assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }
