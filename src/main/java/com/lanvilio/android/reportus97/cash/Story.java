@@ -290,9 +290,9 @@ public class Story extends Form implements Runnable {
             Lit57 = (SimpleSymbol) new SimpleSymbol("developbtn$Click").readResolve();
             Lit56 = new FString("com.google.appinventor.components.runtime.Button");
             // {value, 0} word arrays keep a colour positive: {-1, 0} is 4294967295.
-            int[] is1 = new int[2];
-            is1[0] = -1;
-            Lit55 = IntNum.make(is1);
+            int[] buttonTextColor = new int[2];
+            buttonTextColor[0] = -1;
+            Lit55 = IntNum.make(buttonTextColor);
             Lit54 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit53 = IntNum.make(-1050);
             Lit52 = IntNum.make(20);
@@ -342,9 +342,9 @@ public class Story extends Form implements Runnable {
                     98382);
             Lit10 = (SimpleSymbol) new SimpleSymbol("Story$BackPressed").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] is = new int[2];
-            is[0] = -12627531;
-            Lit8 = IntNum.make(is);
+            int[] titleBarColor = new int[2];
+            titleBarColor[0] = -12627531;
+            Lit8 = IntNum.make(titleBarColor);
             Lit7 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -359,32 +359,32 @@ public class Story extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object o = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Object module = require.find("com.google.youngandroid.runtime");
+        Runnable moduleRunnable;
         try {
-            runnable = (Runnable) o;
+            moduleRunnable = (Runnable) module;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, module);
         }
-        runnable.run();
+        moduleRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Story = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object o1 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
         try {
-            runnable1 = (Runnable) o1;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable1.run();
+        runtimeRunnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "RULES", Lit6);
@@ -829,8 +829,8 @@ public class Story extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -841,14 +841,14 @@ public class Story extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -858,7 +858,7 @@ public class Story extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -881,97 +881,98 @@ public class Story extends Form implements Runnable {
             Story = this;
             addToFormEnvironment(Lit0, this);
             LList events = events$Mnto$Mnregister;
-            Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            Pair eventPair;
+            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) o;
-                    o = pair;
+                    eventPair = (Pair) o;
+                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object event$Mninfo = eventPair.getCar();
+                Object eventComponent = lists.car.apply1(event$Mninfo);
+                String componentName = eventComponent == null ? null : eventComponent.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName,
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 addToGlobalVars(Lit2, lambda$Fn1);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+                Pair varPair;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
-                        pair1 = (Pair) o;
-                        o = pair1;
+                        varPair = (Pair) o;
+                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object var$Mnval = pair1.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol symbol;
+                    Symbol varSymbol;
                     try {
-                        symbol = (Symbol) var;
-                        var = symbol;
+                        varSymbol = (Symbol) var;
+                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair2;
-                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+                Pair thunkPair;
+                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
-                        pair2 = (Pair) o;
-                        o = pair2;
+                        thunkPair = (Pair) o;
+                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-                Pair pair3;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                Pair descriptorPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
                     try {
-                        pair3 = (Pair) o;
-                        o = pair3;
+                        descriptorPair = (Pair) o;
+                        o = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) o2;
-                        o2 = symbol;
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The entry's name must match a public field of this class for the store to
                     // succeed.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol nameSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
+                        nameSymbol = (Symbol) component$Mnname;
+                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
-                Pair pair4;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                Pair initPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) o;
-                        o = pair4;
+                        initPair = (Pair) o;
+                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE means the component has no property thunk.
@@ -979,15 +980,15 @@ public class Story extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                Pair createdPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = createdPair.getCdr()) {
                     try {
-                        pair5 = (Pair) o;
-                        o = pair5;
+                        createdPair = (Pair) o;
+                        o = createdPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = createdPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1006,16 +1007,16 @@ public class Story extends Form implements Runnable {
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
+                rest = pair;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1025,12 +1026,12 @@ public class Story extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1045,64 +1046,64 @@ public class Story extends Form implements Runnable {
      */
     public Story() {
         ModuleInfo.register(this);
-        Story$frame frame1 = new Story$frame();
-        frame1.$main = this;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit93, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit94, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit95, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit96, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit97, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit98, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit99, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit100, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit101, 4097);
-        send$Mnerror = new ModuleMethod(frame1, 11, Lit102, 4097);
-        process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame1, 13, Lit103, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit104, 8194);
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
+        Story$frame frame = new Story$frame();
+        frame.$main = this;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit93, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit94, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit95, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit96, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit97, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit98, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit99, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit100, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit101, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit102, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit103, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit104, 8194);
+        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
         lambda$Fn1 = method;
-        $define = new ModuleMethod(frame1, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-        Story$BackPressed = new ModuleMethod(frame1, 18, Lit10, 0);
-        Story$Initialize = new ModuleMethod(frame1, 19, Lit13, 0);
-        lambda$Fn3 = new ModuleMethod(frame1, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame1, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame1, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame1, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame1, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame1, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
-        developbtn$Click = new ModuleMethod(frame1, 34, Lit57, 0);
-        lambda$Fn17 = new ModuleMethod(frame1, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame1, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame1, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame1, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame1, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame1, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame1, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame1, 42, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame1, 43, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame1, 44, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame1, 45, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame1, 46, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame1, 47, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame1, 48, null, 0);
-        youtubtn$Click = new ModuleMethod(frame1, 49, Lit82, 0);
-        lambda$Fn31 = new ModuleMethod(frame1, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame1, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame1, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame1, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame1, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame1, 55, null, 0);
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        Story$BackPressed = new ModuleMethod(frame, 18, Lit10, 0);
+        Story$Initialize = new ModuleMethod(frame, 19, Lit13, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+        developbtn$Click = new ModuleMethod(frame, 34, Lit57, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
+        youtubtn$Click = new ModuleMethod(frame, 49, Lit82, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1118,8 +1119,8 @@ public class Story extends Form implements Runnable {
         try {
             run(instance);
             e = null;
-        } catch (Throwable e1) {
-            e = e1;
+        } catch (Throwable thrown) {
+            e = thrown;
         }
         ModuleBody.runCleanup(instance, e, consumer);
     }

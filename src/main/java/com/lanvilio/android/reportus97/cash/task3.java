@@ -419,19 +419,19 @@ public class task3 extends Form implements Runnable {
             // IntNum.make on a word array reads it as a little-endian two's-complement number. The
             // zero high word keeps the value positive: {-1, 0} gives 4294967295, which no int can
             // hold. The other word-array constants below are built the same way.
-            int[] is = new int[2];
-            is[0] = -1;
-            Lit102 = IntNum.make(is);
+            int[] button1TextColor = new int[2];
+            button1TextColor[0] = -1;
+            Lit102 = IntNum.make(button1TextColor);
             Lit101 = IntNum.make(-1050);
-            int[] is1 = new int[2];
-            is1[0] = -12627531;
-            Lit100 = IntNum.make(is1);
+            int[] button1BackgroundColor = new int[2];
+            button1BackgroundColor[0] = -12627531;
+            Lit100 = IntNum.make(button1BackgroundColor);
             Lit99 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit98 = new FString("com.google.appinventor.components.runtime.Button");
             Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] is2 = new int[2];
-            is2[0] = -769226;
-            Lit96 = IntNum.make(is2);
+            int[] label1TextColor = new int[2];
+            label1TextColor[0] = -769226;
+            Lit96 = IntNum.make(label1TextColor);
             Lit95 = IntNum.make(16);
             Lit94 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit93 = new FString("com.google.appinventor.components.runtime.Label");
@@ -448,15 +448,15 @@ public class task3 extends Form implements Runnable {
             Lit84 = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
             Lit83 = (SimpleSymbol) new SimpleSymbol("File1").readResolve();
             Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] is3 = new int[2];
-            is3[0] = -1;
-            Lit81 = IntNum.make(is3);
+            int[] button2TextColor = new int[2];
+            button2TextColor[0] = -1;
+            Lit81 = IntNum.make(button2TextColor);
             Lit80 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit79 = IntNum.make(-1050);
             Lit78 = IntNum.make(20);
-            int[] is4 = new int[2];
-            is4[0] = -11751600;
-            Lit77 = IntNum.make(is4);
+            int[] button2BackgroundColor = new int[2];
+            button2BackgroundColor[0] = -11751600;
+            Lit77 = IntNum.make(button2BackgroundColor);
             Lit76 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit75 = new FString("com.google.appinventor.components.runtime.Button");
             Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -465,18 +465,18 @@ public class task3 extends Form implements Runnable {
             Lit71 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] is5 = new int[2];
-            is5[0] = -11751600;
-            Lit68 = IntNum.make(is5);
+            int[] iml2TextColor = new int[2];
+            iml2TextColor[0] = -11751600;
+            Lit68 = IntNum.make(iml2TextColor);
             Lit67 = IntNum.make(1);
             Lit66 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit65 = (SimpleSymbol) new SimpleSymbol("iml2").readResolve();
             Lit64 = new FString("com.google.appinventor.components.runtime.Label");
             Lit63 = new FString("com.google.appinventor.components.runtime.Label");
             Lit62 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            int[] is6 = new int[2];
-            is6[0] = -12627531;
-            Lit61 = IntNum.make(is6);
+            int[] iml1TextColor = new int[2];
+            iml1TextColor[0] = -12627531;
+            Lit61 = IntNum.make(iml1TextColor);
             Lit60 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit59 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit58 = IntNum.make(18);
@@ -530,9 +530,9 @@ public class task3 extends Form implements Runnable {
                     86135);
             Lit16 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            int[] is7 = new int[2];
-            is7[0] = -12627531;
-            Lit13 = IntNum.make(is7);
+            int[] titleBarColor = new int[2];
+            titleBarColor[0] = -12627531;
+            Lit13 = IntNum.make(titleBarColor);
             Lit12 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -558,36 +558,36 @@ public class task3 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module must be loaded before runtime fields such as
         // $Stthis$Mnis$Mnthe$Mnrepl$St are read below.
-        Object o = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Object module = require.find("com.google.youngandroid.runtime");
+        Runnable moduleRunnable;
         try {
-            runnable = (Runnable) o;
+            moduleRunnable = (Runnable) module;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, module);
         }
-        runnable.run();
+        moduleRunnable.run();
         // Every queue is reset to empty here, so a second run starts fresh instead of appending
         // duplicates to the previous lists.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // Global variables live in their own environment, named "task3-global-vars", apart from
         // the component and handler bindings in the form environment.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         task3 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object o1 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
         try {
-            runnable1 = (Runnable) o1;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable1.run();
+        runtimeRunnable.run();
         // Any value other than FALSE counts as REPL mode. There the form properties are set
         // immediately. Otherwise they are wrapped in a Promise that $define forces after the
         // global variables and before any component exists.
@@ -1353,8 +1353,8 @@ public class task3 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1372,7 +1372,7 @@ public class task3 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -1381,7 +1381,7 @@ public class task3 extends Form implements Runnable {
                     // The args array becomes a Scheme list from index 0, so the handler's arity
                     // must match the event. File1$GotText takes exactly one argument.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -1391,7 +1391,7 @@ public class task3 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1428,19 +1428,20 @@ public class task3 extends Form implements Runnable {
             // for top-level components.
             addToFormEnvironment(Lit0, this);
             LList events = events$Mnto$Mnregister;
-            Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            Pair eventPair;
+            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) o;
-                    o = pair;
+                    eventPair = (Pair) o;
+                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object event$Mninfo = eventPair.getCar();
+                Object eventComponent = lists.car.apply1(event$Mninfo);
+                String componentName = eventComponent == null ? null : eventComponent.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName,
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // *the-null-value* is queued on every start. Because the list is reversed, global
@@ -1448,89 +1449,89 @@ public class task3 extends Form implements Runnable {
                 // last.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+                Pair varPair;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
-                        pair1 = (Pair) o;
-                        o = pair1;
+                        varPair = (Pair) o;
+                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object var$Mnval = pair1.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol symbol;
+                    Symbol varSymbol;
                     try {
-                        symbol = (Symbol) var;
-                        var = symbol;
+                        varSymbol = (Symbol) var;
+                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair2;
+                Pair thunkPair;
                 // Promises are forced in the order they were queued. Here the only one holds the
                 // form properties, so they are set before any component exists.
-                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
-                        pair2 = (Pair) o;
-                        o = pair2;
+                        thunkPair = (Pair) o;
+                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // Reversed once and reused by three separate loops: create all objects, then run
                 // all init thunks, then initialize all. Because every object exists before any
                 // thunk runs, a thunk may refer to any component.
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-                Pair pair3;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                Pair descriptorPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
                     try {
-                        pair3 = (Pair) o;
-                        o = pair3;
+                        descriptorPair = (Pair) o;
+                        o = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) o2;
-                        o2 = symbol;
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container is found by name. An unknown name yields FALSE, and the
                     // constructor call below then fails.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Creates an instance of the class named in the entry, passing the container
                     // to its constructor.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The entry's name must match a public field of this class for the store to
                     // succeed.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol nameSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
+                        nameSymbol = (Symbol) component$Mnname;
+                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
-                Pair pair4;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                Pair initPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) o;
-                        o = pair4;
+                        initPair = (Pair) o;
+                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE means the component has no property thunk.
@@ -1538,15 +1539,15 @@ public class task3 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                Pair createdPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = createdPair.getCdr()) {
                     try {
-                        pair5 = (Pair) o;
-                        o = pair5;
+                        createdPair = (Pair) o;
+                        o = createdPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = createdPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called only after every component has its properties, so no
@@ -1571,16 +1572,16 @@ public class task3 extends Form implements Runnable {
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
+                rest = pair;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1592,12 +1593,12 @@ public class task3 extends Form implements Runnable {
             // before joining.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1614,100 +1615,100 @@ public class task3 extends Form implements Runnable {
      */
     public task3() {
         ModuleInfo.register(this);
-        task3$frame frame1 = new task3$frame();
-        frame1.$main = this;
+        task3$frame frame = new task3$frame();
+        frame.$main = this;
         SimpleSymbol symbol = Lit152;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
         SimpleSymbol symbol1 = Lit153;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
         SimpleSymbol symbol2 = Lit154;
         // 8193 allows the one-argument call, matching the overload below that supplies FALSE as
         // the default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
         SimpleSymbol symbol3 = Lit155;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
         SimpleSymbol symbol4 = Lit156;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
         SimpleSymbol symbol5 = Lit157;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
         SimpleSymbol symbol6 = Lit158;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
         SimpleSymbol symbol7 = Lit159;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
         SimpleSymbol symbol8 = Lit160;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
         SimpleSymbol symbol9 = Lit161;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
-        process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         SimpleSymbol symbol10 = Lit162;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
+        dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
         SimpleSymbol symbol11 = Lit163;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
+        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
         lambda$Fn1 = method;
-        $define = new ModuleMethod(frame1, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         SimpleSymbol symbol12 = Lit27;
-        task3$Initialize = new ModuleMethod(frame1, 18, symbol12, 0);
+        task3$Initialize = new ModuleMethod(frame, 18, symbol12, 0);
         SimpleSymbol symbol13 = Lit30;
-        task3$BackPressed = new ModuleMethod(frame1, 19, symbol13, 0);
-        lambda$Fn3 = new ModuleMethod(frame1, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame1, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame1, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame1, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame1, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame1, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame1, 35, null, 0);
+        task3$BackPressed = new ModuleMethod(frame, 19, symbol13, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
         SimpleSymbol symbol14 = Lit86;
-        Button2$Click = new ModuleMethod(frame1, 36, symbol14, 0);
-        lambda$Fn19 = new ModuleMethod(frame1, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame1, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame1, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame1, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame1, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame1, 42, null, 0);
+        Button2$Click = new ModuleMethod(frame, 36, symbol14, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
         SimpleSymbol symbol15 = Lit111;
-        Button1$Click = new ModuleMethod(frame1, 43, symbol15, 0);
-        lambda$Fn25 = new ModuleMethod(frame1, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame1, 45, null, 0);
+        Button1$Click = new ModuleMethod(frame, 43, symbol15, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
         SimpleSymbol symbol16 = Lit122;
-        File1$GotText = new ModuleMethod(frame1, 46, symbol16, 4097);
-        lambda$Fn27 = new ModuleMethod(frame1, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame1, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame1, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame1, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame1, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame1, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame1, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame1, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame1, 55, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame1, 56, null, 0);
+        File1$GotText = new ModuleMethod(frame, 46, symbol16, 4097);
+        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
         SimpleSymbol symbol17 = Lit135;
-        AdMob_Interstitial6$AdLoaded = new ModuleMethod(frame1, 57, symbol17, 0);
-        lambda$Fn37 = new ModuleMethod(frame1, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame1, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame1, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame1, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame1, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame1, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame1, 64, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame1, 65, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame1, 66, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame1, 67, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame1, 68, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame1, 69, null, 0);
+        AdMob_Interstitial6$AdLoaded = new ModuleMethod(frame, 57, symbol17, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
         SimpleSymbol symbol18 = Lit149;
-        AdMob_Interstitial12$AdLoaded = new ModuleMethod(frame1, 70, symbol18, 0);
+        AdMob_Interstitial12$AdLoaded = new ModuleMethod(frame, 70, symbol18, 0);
     }
 
     /**
@@ -1731,8 +1732,8 @@ public class task3 extends Form implements Runnable {
         try {
             run(instance);
             e = null;
-        } catch (Throwable e1) {
-            e = e1;
+        } catch (Throwable thrown) {
+            e = thrown;
         }
         ModuleBody.runCleanup(instance, e, consumer);
     }
