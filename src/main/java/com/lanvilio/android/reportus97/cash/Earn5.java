@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1370,24 +1369,10 @@ public class Earn5 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int nullFlag;
-    if (form$Mnenvironment == null)
-    {
-      nullFlag = 1;
-    }
-    else
-    {
-      nullFlag = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2, whose low bit is clear. A present
-    // environment gives 0 + 1 = 1, whose low bit is set.
-    nullFlag++;
-    // True when the form environment exists.
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // Returns the default when the environment is missing or the name is unbound. isBound is
-    // checked before get. A caller passing Boolean.FALSE cannot tell an unbound name from one
-    // bound to FALSE.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // Returns the default when the environment is missing or the name is unbound. A caller passing
+    // Boolean.FALSE cannot tell an unbound name from one bound to FALSE.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+      : default$Mnvalue;
   }
 
   /**
@@ -1556,7 +1541,6 @@ public class Earn5 extends Form implements Runnable
         try
         {
           eventPair = (Pair) o;
-          o = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1580,7 +1564,6 @@ public class Earn5 extends Form implements Runnable
           try
           {
             varPair = (Pair) o;
-            o = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1593,7 +1576,6 @@ public class Earn5 extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1609,7 +1591,6 @@ public class Earn5 extends Form implements Runnable
           try
           {
             thunkPair = (Pair) o;
-            o = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1628,7 +1609,6 @@ public class Earn5 extends Form implements Runnable
           try
           {
             descriptorPair = (Pair) o;
-            o = descriptorPair;
           }
           catch (ClassCastException e)
           {
@@ -1643,7 +1623,6 @@ public class Earn5 extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1664,7 +1643,6 @@ public class Earn5 extends Form implements Runnable
           try
           {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1678,7 +1656,6 @@ public class Earn5 extends Form implements Runnable
           try
           {
             initPair = (Pair) o;
-            o = initPair;
           }
           catch (ClassCastException e)
           {
@@ -1700,7 +1677,6 @@ public class Earn5 extends Form implements Runnable
           try
           {
             createdPair = (Pair) o;
-            o = createdPair;
           }
           catch (ClassCastException e)
           {
@@ -1732,8 +1708,6 @@ public class Earn5 extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1742,7 +1716,6 @@ public class Earn5 extends Form implements Runnable
       try
       {
         pair = (Pair) rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -1763,7 +1736,7 @@ public class Earn5 extends Form implements Runnable
       // The names are prepended and then reversed in place, so the arguments keep their order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1790,44 +1763,30 @@ public class Earn5 extends Form implements Runnable
     ModuleInfo.register(this);
     Earn5$frame frame = new Earn5$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit141;
     // Kawa packs arity as (max << 12) | min. For example 4097 = (1 << 12) | 1 means exactly one
     // argument, 8194 means exactly two, 16388 exactly four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit142;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit143;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit141, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit142, 8194);
     // 8193 = (2 << 12) | 1 allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit144;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit145;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit146;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit147;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit148;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit149;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit150;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit143, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit144, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit145, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit146, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit147, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit148, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit149, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit150, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit151;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit152;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit151, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit152, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
     lambda$Fn1 = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol backPressedName = Lit16;
-    Earn5$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
-    SimpleSymbol initializeName = Lit26;
-    Earn5$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
+    Earn5$BackPressed = new ModuleMethod(frame, 18, Lit16, 0);
+    Earn5$Initialize = new ModuleMethod(frame, 19, Lit26, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
@@ -1848,12 +1807,10 @@ public class Earn5 extends Form implements Runnable
     lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol tsk2ClickName = Lit88;
-    tsk2$Click = new ModuleMethod(frame, 40, tsk2ClickName, 0);
+    tsk2$Click = new ModuleMethod(frame, 40, Lit88, 0);
     lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-    SimpleSymbol tsk1ClickName = Lit105;
-    tsk1$Click = new ModuleMethod(frame, 43, tsk1ClickName, 0);
+    tsk1$Click = new ModuleMethod(frame, 43, Lit105, 0);
     lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
@@ -1864,8 +1821,7 @@ public class Earn5 extends Form implements Runnable
     lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol adMobStartAdLoadedName = Lit122;
-    AdMob_start$AdLoaded = new ModuleMethod(frame, 54, adMobStartAdLoadedName, 0);
+    AdMob_start$AdLoaded = new ModuleMethod(frame, 54, Lit122, 0);
     lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
@@ -1880,8 +1836,7 @@ public class Earn5 extends Form implements Runnable
     lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-    SimpleSymbol interstitial8AdLoadedName = Lit138;
-    AdMob_Interstitial8$AdLoaded = new ModuleMethod(frame, 69, interstitial8AdLoadedName, 0);
+    AdMob_Interstitial8$AdLoaded = new ModuleMethod(frame, 69, Lit138, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol)

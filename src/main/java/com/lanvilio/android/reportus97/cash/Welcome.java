@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1770,19 +1769,8 @@ public class Welcome extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int nullFlag;
-    if (form$Mnenvironment == null)
-    {
-      nullFlag = 1;
-    }
-    else
-    {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // True when the form environment exists.
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+      : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1915,7 +1903,6 @@ public class Welcome extends Form implements Runnable
         try
         {
           eventPair = (Pair) o;
-          o = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1937,7 +1924,6 @@ public class Welcome extends Form implements Runnable
           try
           {
             varPair = (Pair) o;
-            o = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1950,7 +1936,6 @@ public class Welcome extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1966,7 +1951,6 @@ public class Welcome extends Form implements Runnable
           try
           {
             thunkPair = (Pair) o;
-            o = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1985,7 +1969,6 @@ public class Welcome extends Form implements Runnable
           try
           {
             descriptorPair = (Pair) o;
-            o = descriptorPair;
           }
           catch (ClassCastException e)
           {
@@ -2000,7 +1983,6 @@ public class Welcome extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2016,7 +1998,6 @@ public class Welcome extends Form implements Runnable
           try
           {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2030,7 +2011,6 @@ public class Welcome extends Form implements Runnable
           try
           {
             initPair = (Pair) o;
-            o = initPair;
           }
           catch (ClassCastException e)
           {
@@ -2052,7 +2032,6 @@ public class Welcome extends Form implements Runnable
           try
           {
             createdPair = (Pair) o;
-            o = createdPair;
           }
           catch (ClassCastException e)
           {
@@ -2079,8 +2058,6 @@ public class Welcome extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -2089,7 +2066,6 @@ public class Welcome extends Form implements Runnable
       try
       {
         pair = (Pair) rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -2108,7 +2084,7 @@ public class Welcome extends Form implements Runnable
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -2131,42 +2107,29 @@ public class Welcome extends Form implements Runnable
     ModuleInfo.register(this);
     Welcome$frame frame = new Welcome$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit121;
     // Kawa packs arity as (max << 12) | min. For example 4097 = (1 << 12) | 1 means exactly one
     // argument, 8194 means exactly two, 16388 exactly four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit122;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit123;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit121, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit122, 8194);
     // 8193 = (2 << 12) | 1 allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit124;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit125;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit126;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit127;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit128;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit129;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit130;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit123, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit124, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit125, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit126, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit127, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit128, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit129, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit130, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit131;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit132;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit131, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit132, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
     lambda$Fn1 = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    SimpleSymbol redeemName = Lit3;
-    lambda$Fn2 = new ModuleMethod(frame, 17, redeemName, 4097);
-    lambda$Fn4 = new ModuleMethod(frame, 18, redeemName, 4097);
+    lambda$Fn2 = new ModuleMethod(frame, 17, Lit3, 4097);
+    lambda$Fn4 = new ModuleMethod(frame, 18, Lit3, 4097);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
     Welcome$BackPressed = new ModuleMethod(frame, 21, Lit22, 0);

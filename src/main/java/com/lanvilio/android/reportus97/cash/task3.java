@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1287,20 +1286,11 @@ public class task3 extends Form implements Runnable {
     }
 
     /**
-     * Guards against a missing environment by parity. Null gives i = 1, then 2, so the low bit is
-     * 0 and default$Mnvalue is returned. Non-null gives i = 0, then 1, so the name is checked with
-     * isBound. An unbound name also returns default$Mnvalue.
+     * A missing environment or an unbound name gives default$Mnvalue.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -1432,7 +1422,6 @@ public class task3 extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1453,7 +1442,6 @@ public class task3 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1463,7 +1451,6 @@ public class task3 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1475,7 +1462,6 @@ public class task3 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1489,7 +1475,6 @@ public class task3 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) o;
-                        o = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1501,7 +1486,6 @@ public class task3 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1517,7 +1501,6 @@ public class task3 extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1527,7 +1510,6 @@ public class task3 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1543,7 +1525,6 @@ public class task3 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createdPair.getCdr()) {
                     try {
                         createdPair = (Pair) o;
-                        o = createdPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1569,15 +1550,12 @@ public class task3 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1593,7 +1571,7 @@ public class task3 extends Form implements Runnable {
             // before joining.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1617,42 +1595,28 @@ public class task3 extends Form implements Runnable {
         ModuleInfo.register(this);
         task3$frame frame = new task3$frame();
         frame.$main = this;
-        SimpleSymbol symbol = Lit152;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit153;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit154;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit152, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit153, 8194);
         // 8193 allows the one-argument call, matching the overload below that supplies FALSE as
         // the default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit155;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit156;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit157;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit158;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit159;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit160;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit161;
-        send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit154, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit155, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit156, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit157, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit158, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit159, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit160, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit161, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit162;
-        dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit163;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit162, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit163, 8194);
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
         lambda$Fn1 = method;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol symbol12 = Lit27;
-        task3$Initialize = new ModuleMethod(frame, 18, symbol12, 0);
-        SimpleSymbol symbol13 = Lit30;
-        task3$BackPressed = new ModuleMethod(frame, 19, symbol13, 0);
+        task3$Initialize = new ModuleMethod(frame, 18, Lit27, 0);
+        task3$BackPressed = new ModuleMethod(frame, 19, Lit30, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
@@ -1669,20 +1633,17 @@ public class task3 extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol symbol14 = Lit86;
-        Button2$Click = new ModuleMethod(frame, 36, symbol14, 0);
+        Button2$Click = new ModuleMethod(frame, 36, Lit86, 0);
         lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol symbol15 = Lit111;
-        Button1$Click = new ModuleMethod(frame, 43, symbol15, 0);
+        Button1$Click = new ModuleMethod(frame, 43, Lit111, 0);
         lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol symbol16 = Lit122;
-        File1$GotText = new ModuleMethod(frame, 46, symbol16, 4097);
+        File1$GotText = new ModuleMethod(frame, 46, Lit122, 4097);
         lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
@@ -1693,8 +1654,7 @@ public class task3 extends Form implements Runnable {
         lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol symbol17 = Lit135;
-        AdMob_Interstitial6$AdLoaded = new ModuleMethod(frame, 57, symbol17, 0);
+        AdMob_Interstitial6$AdLoaded = new ModuleMethod(frame, 57, Lit135, 0);
         lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
@@ -1707,8 +1667,7 @@ public class task3 extends Form implements Runnable {
         lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol symbol18 = Lit149;
-        AdMob_Interstitial12$AdLoaded = new ModuleMethod(frame, 70, symbol18, 0);
+        AdMob_Interstitial12$AdLoaded = new ModuleMethod(frame, 70, Lit149, 0);
     }
 
     /**
