@@ -185,7 +185,6 @@ public class Earn5$frame extends ModuleBody
       this.$main.androidLogForm(object);
       return Values.empty;
     case 3:
-      Earn5 main = this.$main;
       Symbol symbol;
       // The cast mirrors the instanceof check in match1. WrongType carries the Scheme
       // procedure name and the 1-based argument position for the error message.
@@ -197,9 +196,8 @@ public class Earn5$frame extends ModuleBody
       {
         throw new WrongType(ex, "lookup-in-form-environment", 1, object);
       }
-      return main.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 5:
-      Earn5 main2 = this.$main;
       Symbol symbol2;
       try
       {
@@ -210,7 +208,7 @@ public class Earn5$frame extends ModuleBody
         throw new WrongType(ex2, "is-bound-in-form-environment", 1, object);
       }
       // Boxed to Boolean.TRUE or Boolean.FALSE so the Scheme side receives a boolean object.
-      return (main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE);
+      return (this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE);
     case 10:
       this.$main.addToFormDoAfterCreation(object);
       return Values.empty;
@@ -289,7 +287,6 @@ public class Earn5$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 2:
-      Earn5 main = this.$main;
       Symbol symbol;
       try
       {
@@ -299,10 +296,9 @@ public class Earn5$frame extends ModuleBody
       {
         throw new WrongType(ex, "add-to-form-environment", 1, object);
       }
-      main.addToFormEnvironment(symbol, object2);
+      this.$main.addToFormEnvironment(symbol, object2);
       return Values.empty;
     case 3:
-      Earn5 main2 = this.$main;
       Symbol symbol2;
       try
       {
@@ -312,9 +308,8 @@ public class Earn5$frame extends ModuleBody
       {
         throw new WrongType(ex2, "lookup-in-form-environment", 1, object);
       }
-      return main2.lookupInFormEnvironment(symbol2, object2);
+      return this.$main.lookupInFormEnvironment(symbol2, object2);
     case 6:
-      Earn5 main3 = this.$main;
       Symbol symbol3;
       try
       {
@@ -324,7 +319,7 @@ public class Earn5$frame extends ModuleBody
       {
         throw new WrongType(ex3, "add-to-global-var-environment", 1, object);
       }
-      main3.addToGlobalVarEnvironment(symbol3, object2);
+      this.$main.addToGlobalVarEnvironment(symbol3, object2);
       return Values.empty;
     case 7:
       this.$main.addToEvents(object, object2);
@@ -415,7 +410,6 @@ public class Earn5$frame extends ModuleBody
       this.$main.addToComponents(o, o2, o3, o4);
       return Values.empty;
     case 13:
-      Earn5 main = this.$main;
       Component component;
       try
       {
@@ -425,35 +419,35 @@ public class Earn5$frame extends ModuleBody
       {
         throw new WrongType(ex4, "dispatchEvent", 1, o);
       }
-      String component2;
+      String componentName;
       try
       {
-        component2 = (String) o2;
+        componentName = (String) o2;
       }
       catch (ClassCastException ex3)
       {
         throw new WrongType(ex3, "dispatchEvent", 2, o2);
       }
-      String component3;
+      String eventName;
       try
       {
-        component3 = (String) o3;
+        eventName = (String) o3;
       }
       catch (ClassCastException ex2)
       {
         throw new WrongType(ex2, "dispatchEvent", 3, o3);
       }
-      Object[] components;
+      Object[] args;
       try
       {
-        components = (Object[]) o4;
+        args = (Object[]) o4;
       }
       catch (ClassCastException ex)
       {
         throw new WrongType(ex, "dispatchEvent", 4, o4);
       }
       // dispatchEvent's boolean result is boxed for the Scheme caller.
-      return (main.dispatchEvent(component, component2, component3, components) ? Boolean.TRUE
+      return (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
           : Boolean.FALSE);
     default:
       return super.apply4(moduleMethod, o, o2, o3, o4);

@@ -696,7 +696,7 @@ public class Welcome$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Object welcome;
+    Symbol name;
     Object result;
     switch (method.selector)
     {
@@ -727,25 +727,23 @@ public class Welcome$frame extends ModuleBody
     // Selector 3 is also in apply2. The one-argument form passes only the symbol, while the
     // two-argument form passes the extra argument through as well.
     case 3: 
-      welcome = this.$main;
       // The cast is repeated even though match1 checked the type, because apply1 is public and can
       // be called without matching first. A bad argument becomes a WrongType naming the procedure
       // and position 1.
       try
       {
-        result = (Symbol)arg;
+        name = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = ((Welcome)welcome).lookupInFormEnvironment((Symbol)result);
+      result = this.$main.lookupInFormEnvironment(name);
       break;
     case 5: 
-      welcome = this.$main;
       try
       {
-        result = (Symbol)arg;
+        name = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
@@ -753,7 +751,7 @@ public class Welcome$frame extends ModuleBody
       }
       // The Java boolean becomes one of the shared Boolean constants because apply results are
       // Objects.
-      result = ((Welcome)welcome).isBoundInFormEnvironment((Symbol)result) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 12: 
       this.$main.processException(arg);
@@ -844,7 +842,7 @@ public class Welcome$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Object welcome;
+    Symbol name;
     Object result;
     switch (method.selector)
     {
@@ -863,41 +861,38 @@ public class Welcome$frame extends ModuleBody
       result = this.$main.Sidebar1$AfterSelecting(arg1, arg2);
       break;
     case 2: 
-      welcome = this.$main;
       try
       {
-        result = (Symbol)arg1;
+        name = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      ((Welcome)welcome).addToFormEnvironment((Symbol)result, arg2);
+      this.$main.addToFormEnvironment(name, arg2);
       result = Values.empty;
       break;
     case 3: 
-      welcome = this.$main;
       try
       {
-        result = (Symbol)arg1;
+        name = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = ((Welcome)welcome).lookupInFormEnvironment((Symbol)result, arg2);
+      result = this.$main.lookupInFormEnvironment(name, arg2);
       break;
     case 6: 
-      welcome = this.$main;
       try
       {
-        result = (Symbol)arg1;
+        name = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      ((Welcome)welcome).addToGlobalVarEnvironment((Symbol)result, arg2);
+      this.$main.addToGlobalVarEnvironment(name, arg2);
       result = Values.empty;
       break;
     default: 
@@ -966,7 +961,7 @@ public class Welcome$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Object welcome;
+    Component component;
     Object result;
     switch (method.selector)
     {
@@ -975,10 +970,9 @@ public class Welcome$frame extends ModuleBody
       result = Values.empty;
       break;
     case 13: 
-      welcome = this.$main;
       try
       {
-        result = (Component)arg1;
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
@@ -987,31 +981,31 @@ public class Welcome$frame extends ModuleBody
       String componentName;
       try
       {
-        componentName = (java.lang.String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      java.lang.String eventName;
+      String eventName;
       try
       {
-        eventName = (java.lang.String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      java.lang.Object[] args;
+      Object[] args;
       try
       {
-        args = (java.lang.Object[])arg4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = ((Welcome)welcome).dispatchEvent((Component)result, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     default: 
       result = super.apply4(method, arg1, arg2, arg3, arg4);
